@@ -898,20 +898,7 @@ public class da extends Form implements Runnable {
    * cannot tell a stored defaultValue from a missing entry.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bound;
-    // The parity flag is set only when the environment exists
-    int nullParity = this.form$Mnenvironment == null ? 1 : 0;
-    // Worked example: with a null environment, 1+1=2 and 2&1=0, so the result is unbound. With an
-    // environment present, 0+1=1, so isBound is consulted.
-    nullParity += 1;
-    boolean hasEnvironment = (nullParity & 1) != 0;
-    if (hasEnvironment) {
-      bound = this.form$Mnenvironment.isBound(name);
-    } else {
-      bound = hasEnvironment;
-    }
-
-    if (bound) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
 
