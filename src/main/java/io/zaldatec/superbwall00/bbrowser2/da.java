@@ -990,13 +990,7 @@ public class da extends Form implements Runnable {
           exception.printStackTrace();
           // Only the form's own PermissionNeeded event is reported as an error. Any other
           // permission failure is passed to PermissionDenied with the permission that was needed.
-          boolean isThisForm = this == componentObject;
-          boolean isPermissionNeeded;
-          if (isThisForm) {
-            isPermissionNeeded = IsEqual.apply(eventName, ("PermissionNeeded"));
-          } else {
-            isPermissionNeeded = isThisForm;
-          }
+          boolean isPermissionNeeded = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
 
           if (isPermissionNeeded) {
             this.processException(exception);
@@ -1038,13 +1032,7 @@ public class da extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notHandledFlag, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        boolean isPermissionNeeded;
-        if (isThisForm) {
-          isPermissionNeeded = IsEqual.apply(eventName, ("PermissionNeeded"));
-        } else {
-          isPermissionNeeded = isThisForm;
-        }
+        boolean isPermissionNeeded = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
 
         if (isPermissionNeeded) {
           this.processException(exception);
