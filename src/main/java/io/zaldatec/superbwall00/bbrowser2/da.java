@@ -721,7 +721,7 @@ public class da extends Form implements Runnable {
       return;
     }
 
-    ModuleBody.runCleanup(context, (Throwable)null, consumer);
+    ModuleBody.runCleanup(context, null, consumer);
   }
 
   // Declares the screen's properties, components and event handlers
@@ -1022,7 +1022,7 @@ public class da extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    FString handlerName = strings.stringAppend(new Object[]{(Object)"any$", (Object)this.getSimpleName(componentObject), (Object)"$", (Object)eventName});
+    FString handlerName = strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName});
     Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
     if (handler != Boolean.FALSE) {
       try {
