@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -485,12 +484,11 @@ public class da extends Form implements Runnable {
         new ModuleMethod(frame, 16, Lit147, 8194);
     // Selector 17 backs nullValueThunk. $define registers it as the value thunk of the null-value
     // global.
-    ModuleMethod nullValueMethod =
+    nullValueThunk =
         new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty(
+    nullValueThunk.setProperty(
         "source-location",
         "/tmp/runtime4880559153064085917.scm:615");
-    nullValueThunk = nullValueMethod;
     this.$define =
         new ModuleMethod(frame, 18, "$define", 0);
     initThunk2 = new ModuleMethod(frame, 19, null, 0);
@@ -540,13 +538,10 @@ public class da extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       Object rest;
-      for(rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+      for(rest = LList.makeList(argsArray, 0); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
         Object element = ((Pair)rest).getCar();
         Symbol symbol;
         try {
@@ -559,11 +554,10 @@ public class da extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       try {
-        CharSequence sequence = (CharSequence)joined;
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol((CharSequence)joined);
       } catch (ClassCastException exception) {
         throw new WrongType(exception, "string->symbol", 1, joined);
       }
@@ -603,11 +597,9 @@ public class da extends Form implements Runnable {
       // resets both.
       da = this;
       this.addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
-
       // Each entry is a (component . event) pair, so the event name is the cdr and not the cadr.
       Object rest;
-      for(rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+      for(rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
         Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -654,9 +646,7 @@ public class da extends Form implements Runnable {
           this.addToFormEnvironment(componentSymbol, componentObject);
         }
 
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
-        for(rest = globalVars; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for(rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object varAndValue = ((Pair)rest).getCar();
           Object var = lists.car.apply1(varAndValue);
           Object valueThunk = lists.cadr.apply1(varAndValue);
