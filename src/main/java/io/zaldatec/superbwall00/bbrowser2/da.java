@@ -616,10 +616,8 @@ public class da extends Form implements Runnable {
 
         for(rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          // Each entry is (container type name initThunk). Only the name, type and container are
-          // used here, and the cadddr result is discarded.
+          // Each entry is (container type name initThunk).
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -668,7 +666,6 @@ public class da extends Form implements Runnable {
 
         for(rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init thunk of FALSE means the component has no designer properties, as with
           // Tiny_DB1 and Notifier1, so it is skipped.
@@ -680,7 +677,6 @@ public class da extends Form implements Runnable {
         for(rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field set above, so a field changed in between
           // would be the one initialized.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
